@@ -10,6 +10,7 @@ import javax.swing.UIManager;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,14 @@ public class ETableTest extends GuiTestBase {
         assertEquals(data.getPath(), table.dataFile);
         assertEquals(UIManager.getSystemLookAndFeelClassName(), UIManager.getLookAndFeel().getClass().getName());
         assertTrue(button(bar, "System Default").isSelected());
+    }
+
+    @Test
+    public void clickOnATileFillsTheDataSheet() throws Exception {
+        start();
+        click(tile("Fe"));
+        assertArrayEquals(new String[]{"Iron", "26", "55.845", "1538", "2861", "7.874", "[Ar] 3d6 4s2", "2,3",
+            "Cubic body centered", "0.449", "0.802", "0.0993", "340", "13.81"}, fields(table.getContentPane()));
     }
 
     @Test
