@@ -187,6 +187,22 @@ public abstract class GuiTestBase {
         return best;
     }
 
+    /** Fills an export dialog in the given mode (the radio button's text) and presses Export. */
+    protected static void export(JDialog dialog, String path, String mode, String... values) throws Exception {
+        Container pane = dialog.getContentPane();
+        onEdt(() -> {
+            fieldBeside(pane, "File path :").setText(path);
+            button(pane, mode).doClick();
+            if (values.length > 0) {
+                fieldBeside(pane, mode).setText(values[0]);
+            }
+            if (values.length > 1) {
+                fieldBeside(pane, "to").setText(values[1]);
+            }
+        });
+        press(button(pane, "Export"));
+    }
+
     protected static String[] fields(Container root) {
         String[] values = new String[FIELD_LABELS.length];
         for (int i = 0; i < values.length; i++) {
