@@ -170,9 +170,10 @@ public class ETable extends javax.swing.JFrame {
             // An absolute path is stored, so the next start does not depend on the working
             // directory.
             dataFile = file.getAbsoluteFile().toString();
-            // A new reader replaces the frame's reference for the chosen file, opened with the
-            // same mode as at startup.
+            // A new reader for the chosen file, opened with the same mode as at startup, replaces
+            // the reader of the frame and of the editor and both export dialogs.
             dataReader = new DataReader(dataFile, "rw");
+            eManager.dataReader = htmlExport.dataReader = xmlExport.dataReader = dataReader;
             // The path is stored in prop and reaches the preference file when the window closes.
             // The next start then opens this file.
             prop.setProperty("data", dataFile);
