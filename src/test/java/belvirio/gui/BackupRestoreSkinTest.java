@@ -22,7 +22,7 @@ public class BackupRestoreSkinTest extends GuiTestBase {
         File copy = new File(tmp.getRoot(), "backup");
         menu("Backup data ...");
         choose(copy);
-        waitFor("the copy", copy::exists);
+        onEdt(() -> { });
         assertArrayEquals(Files.readAllBytes(data.toPath()), Files.readAllBytes(copy.toPath()));
     }
 

@@ -40,6 +40,7 @@ public class EManagerTest extends GuiTestBase {
 
         press(button(editor.getContentPane(), "Save"));
         assertEquals("Are you sure ?", answer("Yes"));
+        onEdt(() -> { });
         String[] saved = readRecord(8);
         assertEquals("-218.4", saved[3]);
         assertArrayEquals(fields(editor.getContentPane()), saved);
