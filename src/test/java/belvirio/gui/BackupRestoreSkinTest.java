@@ -42,21 +42,17 @@ public class BackupRestoreSkinTest extends GuiTestBase {
         click(tile("H"));
         assertEquals("Protium", fields(table.getContentPane())[0]);
 
-        menu("Element Editor");
-        waitFor("the element editor", table.eManager::isShowing);
+        open("Element Editor", table.eManager);
         clickRow(find(table.eManager.getContentPane(), JList.class, l -> true), 0);
         assertEquals("Protium", fields(table.eManager.getContentPane())[0]);
-        press(button(table.eManager.getContentPane(), "Close"));
-        waitFor("the editor to close", () -> !table.eManager.isShowing());
+        closeWith(table.eManager, "Close");
 
-        menu("To XHTML");
-        waitFor("the XHTML export", table.htmlExport::isShowing);
+        open("To XHTML", table.htmlExport);
         File page = new File(tmp.getRoot(), "page.html");
         export(table.htmlExport, page.getPath(), "Custom", "1");
         assertEquals("Complete !", dismiss());
         assertTrue(new String(Files.readAllBytes(page.toPath())).contains(">Protium<"));
-        press(button(table.htmlExport.getContentPane(), "Cancel"));
-        waitFor("the export to close", () -> !table.htmlExport.isShowing());
+        closeWith(table.htmlExport, "Cancel");
 
         closeWindow();
         assertEquals(backup.getAbsolutePath(), readPreferences().getProperty("data"));

@@ -18,9 +18,7 @@ public class EManagerTest extends GuiTestBase {
     @Test
     public void editorListsLoadsSavesAndRefusesTooLongFields() throws Exception {
         start();
-        menu("Element Editor");
-        EManager editor = table.eManager;
-        waitFor("the element editor", editor::isShowing);
+        EManager editor = open("Element Editor", table.eManager);
 
         JList list = find(editor.getContentPane(), JList.class, l -> true);
         ListModel model = list.getModel();

@@ -24,7 +24,7 @@ public class ETableTest extends GuiTestBase {
         try {
             startLater();
             assertTrue(dismiss().contains("BelviRio.xml"));
-            waitFor("the main window", () -> table != null && table.isShowing());
+            shown();
         } finally {
             System.setProperty("user.dir", workDir);
         }
@@ -57,13 +57,11 @@ public class ETableTest extends GuiTestBase {
     @Test
     public void aboutShowsTheDialogWithItsLogo() throws Exception {
         start();
-        menu("About");
-        waitFor("the about dialog", () -> table.aboutDialog.isShowing());
+        open("About", table.aboutDialog);
         JLabel logo = find(table.aboutDialog.getContentPane(), JLabel.class, l -> l.getIcon() != null);
         ImageIcon icon = (ImageIcon) logo.getIcon();
         assertEquals(MediaTracker.COMPLETE, icon.getImageLoadStatus());
         assertEquals(130, icon.getIconWidth());
-        press(button(table.aboutDialog.getContentPane(), "OK"));
-        waitFor("the about dialog to close", () -> !table.aboutDialog.isShowing());
+        closeWith(table.aboutDialog, "OK");
     }
 }

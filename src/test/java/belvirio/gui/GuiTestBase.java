@@ -109,6 +109,10 @@ public abstract class GuiTestBase {
 
     protected ETable start() {
         startLater();
+        return shown();
+    }
+
+    protected ETable shown() {
         waitFor("the main window", () -> table != null && table.isShowing());
         return table;
     }
@@ -146,6 +150,19 @@ public abstract class GuiTestBase {
 
     protected void menu(String text) {
         press(find(table.getJMenuBar(), JMenuItem.class, m -> !(m instanceof JMenu) && text.equals(m.getText())));
+    }
+
+    /** Chooses the menu item that shows the dialog and waits for it. */
+    protected <T extends JDialog> T open(String item, T dialog) {
+        menu(item);
+        waitFor(item, dialog::isShowing);
+        return dialog;
+    }
+
+    /** Presses the dialog's button named text and waits for the dialog to close. */
+    protected static void closeWith(JDialog dialog, String text) {
+        press(button(dialog.getContentPane(), text));
+        waitFor(text, () -> !dialog.isShowing());
     }
 
     /** A mouse click at the centre of the given area, queued as the system queues a user's click. */

@@ -20,10 +20,8 @@ public class HTMLExportTest extends GuiTestBase {
 
     private HTMLExport open() {
         start();
-        menu("To XHTML");
-        waitFor("the XHTML export", table.htmlExport::isShowing);
         page = new File(tmp.getRoot(), "elements.html");
-        return table.htmlExport;
+        return open("To XHTML", table.htmlExport);
     }
 
     private static List<Integer> ids(String regex, String text) {

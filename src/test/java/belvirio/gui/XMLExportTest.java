@@ -22,10 +22,8 @@ public class XMLExportTest extends GuiTestBase {
 
     private XMLExport open() {
         start();
-        menu("To XML");
-        waitFor("the XML export", table.xmlExport::isShowing);
         file = new File(tmp.getRoot(), "elements.xml");
-        return table.xmlExport;
+        return open("To XML", table.xmlExport);
     }
 
     private static List<Element> children(Element parent) {
