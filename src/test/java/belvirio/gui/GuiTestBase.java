@@ -63,7 +63,11 @@ public abstract class GuiTestBase {
         data = new File(home, "data");
         Files.copy(new File("data").toPath(), data.toPath());
         System.setProperty("user.home", home.getPath());
-        writePreferences(data.getPath(), null);
+        Properties prop = new Properties();
+        prop.setProperty("data", data.getPath());
+        try (OutputStream out = new FileOutputStream(new File(home, "BelviRio.xml"))) {
+            prop.storeToXML(out, null);
+        }
     }
 
     @After
@@ -75,17 +79,6 @@ public abstract class GuiTestBase {
         });
         if (table != null) {
             table.dataReader.closeFile();
-        }
-    }
-
-    protected void writePreferences(String dataFile, String theme) throws Exception {
-        Properties prop = new Properties();
-        prop.setProperty("data", dataFile);
-        if (theme != null) {
-            prop.setProperty("theme", theme);
-        }
-        try (OutputStream out = new FileOutputStream(new File(home, "BelviRio.xml"))) {
-            prop.storeToXML(out, null);
         }
     }
 
