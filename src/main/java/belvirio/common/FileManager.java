@@ -16,12 +16,9 @@ public class FileManager {
      * Errors are printed, not thrown.
      */
     public static void copyFile(String source, String dest){
-            try {
-                FileChannel srcChannel = new FileInputStream(source).getChannel();
-                FileChannel destChannel = new FileOutputStream(dest).getChannel();
+            try (FileChannel srcChannel = new FileInputStream(source).getChannel();
+                    FileChannel destChannel = new FileOutputStream(dest).getChannel()) {
                 destChannel.transferFrom(srcChannel, 0L, srcChannel.size());
-                srcChannel.close();
-                destChannel.close();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -32,11 +29,8 @@ public class FileManager {
      */
     public static boolean writeTextFile(String fname, String data) {
         boolean success = false;
-        try {
-
-            BufferedWriter fbuf = new BufferedWriter(new FileWriter(fname));
+        try (BufferedWriter fbuf = new BufferedWriter(new FileWriter(fname))) {
             fbuf.write(data);
-            fbuf.close();
             success = true;
         } catch (IOException ex) {
             System.out.println("IO Error : " + ex.getMessage());

@@ -434,11 +434,13 @@ public class EManager extends JDialog {
 
     
     /**
-     * Writes the record only when every field passes the length check and the user answers Yes.
-     * Choosing No or closing the prompt writes nothing.
+     * Writes the record only when an element is selected, every field passes the length check and
+     * the user answers Yes. Choosing No or closing the prompt writes nothing.
      */
     private void saveBtnActionPerformed(ActionEvent evt) {                                        
-        if (checkAllFields()) {
+        if (atomList.getSelectedIndex() < 0)
+            JOptionPane.showMessageDialog(this, "Select an element first");
+        else if (checkAllFields()) {
             // showConfirmDialog returns CLOSED_OPTION when the prompt is dismissed, which is not
             // YES_OPTION, so dismissing counts as No.
             if (JOptionPane.showConfirmDialog(this, "Are you sure ?", "Update Confirm", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)

@@ -113,14 +113,12 @@ public class ETable extends javax.swing.JFrame {
      */
     private void loadPreference()
     {
-        try{
-            // The preference file has a fixed name in the user's home directory and is shared by
-            // every run for that user.
-            FileInputStream fin = new FileInputStream(System.getProperty("user.home") + File.separator + "BelviRio.xml");
+        // The preference file has a fixed name in the user's home directory and is shared by
+        // every run for that user.
+        try(FileInputStream fin = new FileInputStream(System.getProperty("user.home") + File.separator + "BelviRio.xml")){
             // loadFromXML expects the XML format written by storeToXML. A file in another format
             // is rejected with an exception and ends up in the catch below.
             prop.loadFromXML(fin);
-            fin.close();
         }
         catch(Exception ex)
         {
@@ -137,13 +135,11 @@ public class ETable extends javax.swing.JFrame {
     */
     private void savePreference()
     {
-        try{
-            // Opening the stream truncates the old file. Only the keys currently in prop are
-            // written.
-            FileOutputStream fout = new FileOutputStream(System.getProperty("user.home") + File.separator + "BelviRio.xml");
+        // Opening the stream truncates the old file. Only the keys currently in prop are
+        // written.
+        try(FileOutputStream fout = new FileOutputStream(System.getProperty("user.home") + File.separator + "BelviRio.xml")){
             // The second argument is stored as the comment element of the XML file.
             prop.storeToXML(fout, "Preference file of BelviRio");
-            fout.close();
         }
         catch(Exception ex)
         {
@@ -170,8 +166,10 @@ public class ETable extends javax.swing.JFrame {
             // An absolute path is stored, so the next start does not depend on the working
             // directory.
             dataFile = file.getAbsoluteFile().toString();
-            // A new reader for the chosen file, opened with the same mode as at startup, replaces
-            // the reader of the frame and of the editor and both export dialogs.
+            // The old reader is closed. A new reader for the chosen file, opened with the same mode
+            // as at startup, replaces the reader of the frame and of the editor and both export
+            // dialogs.
+            dataReader.closeFile();
             dataReader = new DataReader(dataFile, "rw");
             eManager.dataReader = htmlExport.dataReader = xmlExport.dataReader = dataReader;
             // The path is stored in prop and reaches the preference file when the window closes.
@@ -2721,6 +2719,7 @@ public class ETable extends javax.swing.JFrame {
         // 204, 153 for Alkaline Metals. Changing a category colour means changing both the tiles
         // and this entry.
         alkalineEarth_Item.setBackground(new java.awt.Color(255, 153, 255));
+        alkalineEarth_Item.setEditable(false);
         alkalineEarth_Item.setFont(new java.awt.Font("Arial", 0, 11));
         alkalineEarth_Item.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         alkalineEarth_Item.setText("Alkaline Earth Metals");
@@ -2994,7 +2993,8 @@ private void closeMenuItemActionPerformed(java.awt.event.ActionEvent evt) {//GEN
     // Closes the reader currently held by the frame, which is the one from restoreData if a
     // restore ran in this session.
     dataReader.closeFile();
-    // Ends the JVM directly with status 0.
+    // Saves the preferences as closing the window does, then ends the JVM with status 0.
+    savePreference();
     System.exit(0);
 }//GEN-LAST:event_closeMenuItemActionPerformed
 
@@ -3027,8 +3027,8 @@ private void defaultSkinMenuItemActionPerformed(java.awt.event.ActionEvent evt) 
 
 /**
  * With EXIT_ON_CLOSE, JFrame runs its window listeners before it exits. So closeFile and
- * savePreference both finish before the JVM stops. This is the place where the theme and data-file
- * choices made in a session are written for the next start.
+ * savePreference both finish before the JVM stops. This and File > Close are where the theme and
+ * data-file choices made in a session are written for the next start.
  */
 private void windowCloseEvent(java.awt.event.WindowEvent evt) {//GEN-FIRST:event_windowCloseEvent
     System.out.println("Bye Bye");

@@ -211,7 +211,7 @@ public class HTMLExport extends javax.swing.JDialog {
 
         for (int i = 0; i < data.length; i++) {
             buf.append("<a href=#"+data[i]+">"+data[i]+"</a> &nbsp; ");
-            if ((i % 20) == 0){
+            if (((i + 1) % 20) == 0){
                 buf.append("<br />");
             }
         }

@@ -145,8 +145,7 @@ public class XMLExport extends javax.swing.JDialog {
 			data = StringManip.extractCustomPageRange(custom,false);
 		}catch(Exception ex){
 			fileWriter.close();
-			JOptionPane.showMessageDialog(this, "Error occure!");
-			return;
+			throw new Exception("Error occure!");
 		}
 		
 		writer.setIndentStep(2);
@@ -518,8 +517,8 @@ public class XMLExport extends javax.swing.JDialog {
 				}
 				this.exportRange(this.filePathTxt.getText(), fromInt, toInt);
 			}else{
-				// The custom text goes through without a check here; exportCusotm reports a bad
-				// list itself.
+				// The custom text goes through without a check here; exportCusotm throws on a bad
+				// list, and the catch below shows its message.
 				this.exportCusotm(this.filePathTxt.getText(), this.customTxt.getText());
 			}
 				

@@ -26,6 +26,13 @@ public class EManagerTest extends GuiTestBase {
         assertEquals(1, model.getElementAt(0));
         assertEquals(110, model.getElementAt(109));
 
+        byte[] before = Files.readAllBytes(data.toPath());
+        JTextField name = fieldBeside(editor.getContentPane(), "Chemical Name :");
+        onEdt(() -> name.setText("Oxygen"));
+        press(button(editor.getContentPane(), "Save"));
+        assertEquals("Select an element first", dismiss());
+        assertArrayEquals(before, Files.readAllBytes(data.toPath()));
+
         clickRow(list, 7);
         assertEquals("Oxygen", fields(editor.getContentPane())[0]);
         assertEquals("8", fields(editor.getContentPane())[1]);
@@ -43,8 +50,7 @@ public class EManagerTest extends GuiTestBase {
         assertEquals("-218.4", saved[3]);
         assertArrayEquals(fields(editor.getContentPane()), saved);
 
-        byte[] before = Files.readAllBytes(data.toPath());
-        JTextField name = fieldBeside(editor.getContentPane(), "Chemical Name :");
+        before = Files.readAllBytes(data.toPath());
         onEdt(() -> name.setText("OxygenOxygenOx"));
         press(button(editor.getContentPane(), "Save"));
         assertEquals("Some field are too long", dismiss());

@@ -83,8 +83,6 @@ public class XMLExportTest extends GuiTestBase {
     public void aBadCustomListIsReportedAndNoElementIsWritten() throws Exception {
         export(open(), file.getPath(), "Custom", "2-x");
         assertEquals("Error occure!", dismiss());
-        // the dialog then reports the end of the export
-        dismiss();
         assertEquals(0, file.length());
     }
 }
