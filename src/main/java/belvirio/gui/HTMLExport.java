@@ -192,7 +192,7 @@ public class HTMLExport extends javax.swing.JDialog {
      * custom is whatever the user typed in customTxt, with a format like the hint "1-5,7,9".
      * Records are written in the order the parsed array holds them.
      */
-    private void exportCusotm(String file,String custom){
+    private void exportCustom(String file,String custom){
         StringBuffer buf = new StringBuffer();
         int[] data = null;
         dataReader.getRecordSize();
@@ -428,8 +428,8 @@ private void exportBtnActionPerformed(ActionEvent evt){//GEN-FIRST:event_exportB
         }
         exportRange(filePathTxt.getText(),fromInt,toInt);
     } else {
-        // The custom text is passed untrimmed. Parse errors are handled inside exportCusotm.
-        exportCusotm(filePathTxt.getText(),customTxt.getText());
+        // The custom text is passed untrimmed. Parse errors are handled inside exportCustom.
+        exportCustom(filePathTxt.getText(),customTxt.getText());
     }
 }//GEN-LAST:event_exportBtnActionPerformed
 

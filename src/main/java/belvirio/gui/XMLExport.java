@@ -132,7 +132,7 @@ public class XMLExport extends javax.swing.JDialog {
 	 * Writes the records listed in a custom list such as "1-5,7,9", in the order
 	 * extractCustomPageRange returns them.
 	 */
-	private void exportCusotm(String file, String custom) throws Exception{
+	private void exportCustom(String file, String custom) throws Exception{
 		// The file is opened before the list is parsed, so a bad list still creates or truncates
 		// the target file.
 		FileWriter fileWriter = new FileWriter(file);
@@ -517,9 +517,9 @@ public class XMLExport extends javax.swing.JDialog {
 				}
 				this.exportRange(this.filePathTxt.getText(), fromInt, toInt);
 			}else{
-				// The custom text goes through without a check here; exportCusotm throws on a bad
+				// The custom text goes through without a check here; exportCustom throws on a bad
 				// list, and the catch below shows its message.
-				this.exportCusotm(this.filePathTxt.getText(), this.customTxt.getText());
+				this.exportCustom(this.filePathTxt.getText(), this.customTxt.getText());
 			}
 				
 			JOptionPane.showMessageDialog(this, "Complete!");
