@@ -155,8 +155,6 @@ public class EManager extends JDialog {
         // Only lengths are checked, on the raw text with no trimming. Empty fields pass, and
         // non-numeric text passes in numeric fields. For example, a 13-character name passes and a
         // 14-character one fails.
-        boolean result = true;
-        
         // The first field over its limit returns false immediately, so the message cannot say
         // which field failed.
         if (chemNameTxt.getText().length() > 13)
@@ -188,7 +186,7 @@ public class EManager extends JDialog {
         if (heatFusionTxt.getText().length() > 10)
             return false;
         
-        return result;
+        return true;
     }
     
     /**

@@ -53,7 +53,6 @@ public class HTMLExport extends javax.swing.JDialog {
      */
     private void exportAll(String file){
         StringBuffer buf = new StringBuffer();
-        String tmp = "";
         int all = dataReader.getRecordSize();
         String[] element = null;
 
@@ -128,7 +127,6 @@ public class HTMLExport extends javax.swing.JDialog {
      */
     private void exportRange(String file,int first,int last){
         StringBuffer buf = new StringBuffer();
-        dataReader.getRecordSize();
         String[] element = null;
 
         buf.append(getHead());
@@ -195,7 +193,6 @@ public class HTMLExport extends javax.swing.JDialog {
     private void exportCustom(String file,String custom){
         StringBuffer buf = new StringBuffer();
         int[] data = null;
-        dataReader.getRecordSize();
         String[] element = null;
 
         buf.append(getHead());

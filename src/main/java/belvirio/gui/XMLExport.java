@@ -94,7 +94,6 @@ public class XMLExport extends javax.swing.JDialog {
 	private void exportRange(String file, int first, int last) throws Exception{
 		FileWriter fileWriter = new FileWriter(file);
 		DataWriter writer = new DataWriter(fileWriter);
-		dataReader.getRecordSize();
 		String[] element = null;
 	
 		writer.setIndentStep(2);
@@ -137,7 +136,6 @@ public class XMLExport extends javax.swing.JDialog {
 		// the target file.
 		FileWriter fileWriter = new FileWriter(file);
 		DataWriter writer = new DataWriter(fileWriter);
-		dataReader.getRecordSize();
 		int[] data = null;
 		String[] element = null;
 		
