@@ -33,19 +33,19 @@ public class DataReader {
     /**
      * Integer division drops a trailing partial record, so 1000 bytes gives 2 records.
      */
-    public int getRecordSize() {
+    public int getRecordCount() {
 
-        int size = 0;
+        int count = 0;
         try {
             // each record is 350 bytes: 175 chars of 2 bytes each
-            size = (int) (this.file.length() / 350);
+            count = (int) (this.file.length() / 350);
 
         } catch (IOException ex) {
             System.out.println(ex.getMessage());
 
         } finally {
             // Returning from finally yields 0 when the length cannot be read.
-            return size;
+            return count;
         }
     }
 

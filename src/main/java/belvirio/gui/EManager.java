@@ -91,9 +91,9 @@ public class EManager extends JDialog {
         DefaultListModel atomListModel = new DefaultListModel();
         atomList.setModel(atomListModel);
         
-        // The list holds record ids 1 to getRecordSize(), so list index i shows id i + 1. The
-        // handlers rely on this offset. A record size of 0 leaves the list empty.
-        for (int i = 1; i <= dataReader.getRecordSize(); i++)
+        // The list holds record ids 1 to getRecordCount(), so list index i shows id i + 1. The
+        // handlers rely on this offset. A record count of 0 leaves the list empty.
+        for (int i = 1; i <= dataReader.getRecordCount(); i++)
             atomListModel.addElement(new Integer(i));
     }
 

@@ -53,12 +53,12 @@ public class HTMLExport extends javax.swing.JDialog {
      */
     private void exportAll(String file){
         StringBuffer buf = new StringBuffer();
-        int all = dataReader.getRecordSize();
+        int all = dataReader.getRecordCount();
         String[] element = null;
 
         buf.append(getHead());
         buf.append("<table width=\"80%\" border=\"1\" cellpadding=\"1\" cellspacing=\"1\"> <tr><td>");
-        // Assumes ids run contiguously from 1 to getRecordSize(). With a size of 0 the page still
+        // Assumes ids run contiguously from 1 to getRecordCount(). With a count of 0 the page still
         // gets the head and an empty index table.
         for (int i = 1; i <= all; i++) {
             buf.append("<a href=#"+i+">"+i+"</a> &nbsp; ");

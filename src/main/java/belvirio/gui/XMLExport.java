@@ -38,7 +38,7 @@ public class XMLExport extends javax.swing.JDialog {
 	}
 	
 	/**
-	 * Writes every record to the file, one ElementData block per id from 1 to getRecordSize()
+	 * Writes every record to the file, one ElementData block per id from 1 to getRecordCount()
 	 * inclusive, so ids are counted from 1 and the record count is also the last id.
 	 */
 	private void exportAll(String file) throws Exception{
@@ -46,7 +46,7 @@ public class XMLExport extends javax.swing.JDialog {
 		// later leaves a partial or empty file behind.
 		FileWriter fileWriter = new FileWriter(file);
 		DataWriter writer = new DataWriter(fileWriter);
-		int all = dataReader.getRecordSize();
+		int all = dataReader.getRecordCount();
 		String[] element = null;
 	
 		// DataWriter indents each nesting level by two spaces; dataElement writes one child tag

@@ -22,7 +22,7 @@ public class DataReaderTest {
             raf.setLength(2 * 350 + 100);
         }
         DataReader reader = new DataReader(file.getPath(), "r");
-        assertEquals(2, reader.getRecordSize());
+        assertEquals(2, reader.getRecordCount());
         reader.closeFile();
     }
 
@@ -35,7 +35,7 @@ public class DataReaderTest {
         reader.setElementById(2, written);
         reader.setElementById(1, new String[]{"Hydrogen", "1", "", "", "", "", "1s1", "", "", "", "", "", "", ""});
 
-        assertEquals(2, reader.getRecordSize());
+        assertEquals(2, reader.getRecordCount());
         assertEquals(700, file.length());
         assertArrayEquals(new String[]{"Hydrogen", "1", "", "", "", "", "1s1", "", "", "", "", "", "", ""},
                 reader.getElementById(1));
