@@ -195,11 +195,11 @@ public class DataReader {
         }
     }
 
-    private void writeVal(RandomAccessFile file, String name, int size) throws IOException {
+    private void writeVal(RandomAccessFile file, String value, int size) throws IOException {
         StringBuffer buf = null;
 
-        if (name != null) {
-            buf = new StringBuffer(name);
+        if (value != null) {
+            buf = new StringBuffer(value);
         } else {
             buf = new StringBuffer(size);
         }
